@@ -35,7 +35,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only, because renderer classes use client code that a dedicated server lacks, so this
  * class must never load there.
  */
-@EventBusSubscriber({Dist.CLIENT})
+@EventBusSubscriber(value = {Dist.CLIENT}, bus = EventBusSubscriber.Bus.MOD)
 public class AroxsFavoriteModModEntityRenderers {
 	// Every mod entity type needs an entry here. A type with no renderer cannot be drawn on the
 	// client.

@@ -34,7 +34,7 @@ public class AroxsFavoriteModModFluids {
 	/**
 	 * Nested and client-only, so the RenderType references never load on a dedicated server.
 	 */
-	@EventBusSubscriber({Dist.CLIENT})
+	@EventBusSubscriber(value = {Dist.CLIENT}, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

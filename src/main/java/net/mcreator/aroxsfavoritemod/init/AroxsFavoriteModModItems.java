@@ -3,6 +3,7 @@ package net.mcreator.aroxsfavoritemod.init;
 import net.mcreator.aroxsfavoritemod.item.AbominationItem;
 import net.mcreator.aroxsfavoritemod.item.AppleSandwichItem;
 import net.mcreator.aroxsfavoritemod.item.AssaultRifleItem;
+import net.mcreator.aroxsfavoritemod.item.BananaItem;
 import net.mcreator.aroxsfavoritemod.item.BananaSandwichItem;
 import net.mcreator.aroxsfavoritemod.item.BulletItemItem;
 import net.mcreator.aroxsfavoritemod.item.CannabisItem;
@@ -97,7 +98,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The annotation has static methods marked with SubscribeEvent in this class registered as event
  * listeners without any explicit call.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AroxsFavoriteModModItems {
 	/**
 	 * Entries declared here exist only as holders until this register is attached to the mod event
@@ -188,6 +189,7 @@ public class AroxsFavoriteModModItems {
 	public static final DeferredItem<Item> BANANA_SANDWICH = REGISTRY.register("banana_sandwich", BananaSandwichItem::new);
 	public static final DeferredItem<Item> APPLE_SANDWICH = REGISTRY.register("apple_sandwich", AppleSandwichItem::new);
 	public static final DeferredItem<Item> PURPLE_BANANA = REGISTRY.register("purple_banana", PurpleBananaItem::new);
+	public static final DeferredItem<Item> BANANA = REGISTRY.register("banana", BananaItem::new);
 	public static final DeferredItem<Item> RAW_HORSE_MEAT = REGISTRY.register("raw_horse_meat", RawHorseMeatItem::new);
 	public static final DeferredItem<Item> COOKED_HORSE_MEAT = REGISTRY.register("cooked_horse_meat", CookedHorseMeatItem::new);
 	public static final DeferredItem<Item> GLASS_CUP = REGISTRY.register("glass_cup", GlassCupItem::new);

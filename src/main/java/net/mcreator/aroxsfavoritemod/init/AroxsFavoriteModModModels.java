@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Loaded only on the physical client, so a dedicated server never loads these client.model
  * classes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class AroxsFavoriteModModModels {
 	/**
 	 * Runs once while the client collects its model layers. The method references are stored here,

@@ -1,0 +1,11 @@
+package net.mcreator.aroxsfavoritemod.block;
+
+import net.mcreator.aroxsfavoritemod.init.AroxsFavoriteModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoonFluidBlock extends LiquidBlock {
+	public GoonFluidBlock() {
+		super(AroxsFavoriteModModFluids.GOON_FLUID.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable().liquid().replaceable());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.aroxsfavoritemod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MangoPressurePlateBlock extends PressurePlateBlock {
+	public MangoPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().noCollission());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.aroxsfavoritemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class UndeadPigEntity extends Monster {
+	public UndeadPigEntity(EntityType<UndeadPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "undeadpig";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

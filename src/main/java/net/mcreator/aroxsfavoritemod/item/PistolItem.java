@@ -1,0 +1,9 @@
+package net.mcreator.aroxsfavoritemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PistolItem extends Item {
+	public PistolItem() {
+		super(new Item.Properties());
+	}
+}

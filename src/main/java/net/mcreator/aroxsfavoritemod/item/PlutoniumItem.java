@@ -1,0 +1,9 @@
+package net.mcreator.aroxsfavoritemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlutoniumItem extends Item {
+	public PlutoniumItem() {
+		super(new Item.Properties());
+	}
+}

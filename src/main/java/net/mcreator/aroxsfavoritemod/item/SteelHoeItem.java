@@ -1,0 +1,12 @@
+package net.mcreator.aroxsfavoritemod.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, -2.0F, -1.0F)));
+	}
+}

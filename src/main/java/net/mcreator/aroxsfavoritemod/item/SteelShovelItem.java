@@ -1,0 +1,12 @@
+package net.mcreator.aroxsfavoritemod.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelShovelItem extends ShovelItem {
+	public SteelShovelItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 1.5F, -3.0F)));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of the game's class (with the Model members the mod calls).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public final RenderType renderType(ResourceLocation location) {
+		return RenderType.entityCutoutNoCull(location);
+	}
+
+	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		renderToBuffer(poseStack, buffer, packedLight, packedOverlay, -1);
+	}
+
+	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public void prepareMobModel(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	}
+
+	public void copyPropertiesTo(EntityModel<T> model) {
+	}
+}

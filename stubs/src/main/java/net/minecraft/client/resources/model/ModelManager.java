@@ -1,0 +1,5 @@
+// Stand-in of the game's class (skeleton).
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game's class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> entityType, Level level) {
+		super(entityType, level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game's class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CakeBlock extends Block {
+	public CakeBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

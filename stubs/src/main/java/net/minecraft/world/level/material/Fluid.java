@@ -1,0 +1,8 @@
+// Stand-in of the game's class.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public abstract class Fluid {
+	public abstract Item getBucket();
+}

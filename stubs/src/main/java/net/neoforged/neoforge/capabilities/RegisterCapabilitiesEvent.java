@@ -1,0 +1,16 @@
+// Stand-in of NeoForge's event.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items) {
+			if (capability.providers.putIfAbsent(item.asItem(), provider) != null)
+				throw new IllegalArgumentException("Duplicate provider of " + capability.name() + " for " + item);
+		}
+	}
+}
