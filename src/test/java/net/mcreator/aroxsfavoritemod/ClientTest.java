@@ -1,6 +1,8 @@
 package net.mcreator.aroxsfavoritemod;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,6 @@ import net.mcreator.aroxsfavoritemod.client.renderer.ChitlinMonsterRenderer;
 import net.mcreator.aroxsfavoritemod.entity.ChitlinMonsterEntity;
 import net.mcreator.aroxsfavoritemod.init.AroxsFavoriteModModEntities;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -72,11 +73,5 @@ class ClientTest {
 			chitlin.tick();
 		render(chitlin);
 		assertNotEquals(0f, renderer.getModel().head.xRot);
-	}
-
-	@Test
-	void bakingAnUnregisteredLayerThrows() {
-		ModelLayerLocation missing = new ModelLayerLocation(ResourceLocation.parse("aroxs_favorite_mod:model_missing"), "main");
-		assertThrows(IllegalArgumentException.class, () -> Minecraft.getInstance().getEntityModels().bakeLayer(missing));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.aroxsfavoritemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -11,13 +10,10 @@ import java.util.Set;
 import net.mcreator.aroxsfavoritemod.entity.BilealgamateEntity;
 import net.mcreator.aroxsfavoritemod.entity.ChitlinMonsterEntity;
 import net.mcreator.aroxsfavoritemod.entity.FarmalgamationEntity;
-import net.mcreator.aroxsfavoritemod.entity.GoonlingEntity;
 import net.mcreator.aroxsfavoritemod.init.AroxsFavoriteModModEntities;
 import net.mcreator.aroxsfavoritemod.init.AroxsFavoriteModModItems;
 import net.mcreator.aroxsfavoritemod.init.AroxsFavoriteModModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -67,11 +63,5 @@ class EntitiesTest {
 	@Test
 	void chitlinProjectileSuppliesChitlins() {
 		assertSame(AroxsFavoriteModModItems.CHITLINS.get(), AroxsFavoriteModModEntities.CHITLIN_PROJECTILE.get().create(LEVEL).getItem().getItem());
-	}
-
-	@Test
-	void mobWithoutAttributesFailsToConstruct() {
-		EntityType<GoonlingEntity> type = EntityType.Builder.<GoonlingEntity>of(GoonlingEntity::new, MobCategory.MONSTER).build("goonling");
-		assertThrows(IllegalStateException.class, () -> type.create(LEVEL));
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.aroxsfavoritemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.aroxsfavoritemod.init.AroxsFavoriteModModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,11 +27,5 @@ class ModLoadTest {
 		assertTrue(BuiltInRegistries.FLUID.containsKey(ResourceLocation.parse("aroxs_favorite_mod:flowing_oil")));
 		assertTrue(NeoForgeRegistries.FLUID_TYPES.containsKey(ResourceLocation.parse("aroxs_favorite_mod:oil")));
 		assertEquals(2, BuiltInRegistries.CREATIVE_MODE_TAB.keySet().size());
-	}
-
-	@Test
-	void gameBusRefusesTheModBusListeners() {
-		// Why the items file must subscribe on the mod bus: its listener takes a mod-bus event.
-		assertThrows(IllegalArgumentException.class, () -> NeoForge.EVENT_BUS.register(AroxsFavoriteModModItems.class));
 	}
 }

@@ -33,6 +33,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
+	public static final List<Registry<?>> REGISTRIES = Stream.concat(BuiltInRegistries.REGISTRY.stream(), Stream.of(NeoForgeRegistries.FLUID_TYPES)).toList();
 	private static IEventBus modBus;
 
 	public static synchronized IEventBus load(Dist dist) {
@@ -62,9 +63,7 @@ public final class ModLoader {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
 		// 2. The registries, in the game's order.
-		List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.REGISTRY);
-		registries.add(NeoForgeRegistries.FLUID_TYPES);
-		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		// 3. Common setup.
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());

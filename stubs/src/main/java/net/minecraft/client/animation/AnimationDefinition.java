@@ -1,7 +1,10 @@
 // Stand-in of the game's class.
 package net.minecraft.client.animation;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {

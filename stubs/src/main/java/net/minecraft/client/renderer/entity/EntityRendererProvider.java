@@ -1,7 +1,9 @@
 // Stand-in of the game's interface.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
