@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import net.minecraft.ResourceLocationException;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -48,10 +48,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

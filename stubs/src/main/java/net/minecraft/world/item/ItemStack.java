@@ -7,7 +7,7 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -20,10 +20,6 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	public boolean isEmpty() {

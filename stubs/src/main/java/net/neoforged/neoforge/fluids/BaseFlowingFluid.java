@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's class: a fluid joined to its type, its other form, its bucket and its block.
+// Stand-in of NeoForge's class: a fluid joined to its flowing form and its bucket.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,18 +16,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
 	}
 
 	@Override
@@ -35,20 +26,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.bucket != null ? properties.bucket.get() : Items.AIR;
 	}
 
-	public LiquidBlock getBlock() {
-		return properties.block.get();
-	}
-
-	public abstract boolean isSource();
-
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return false;
 		}
 	}
 
@@ -56,23 +36,13 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean isSource() {
-			return true;
-		}
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
 			this.flowing = flowing;
 		}
 
@@ -82,7 +52,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}
