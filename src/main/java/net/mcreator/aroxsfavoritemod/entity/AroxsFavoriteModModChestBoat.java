@@ -58,11 +58,13 @@ public class AroxsFavoriteModModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
 		tag.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
 		if (tag.m_128425_("Type", 8)) {
 			// An unrecognised name resolves to GOON_BOAT, a variant without a chest, as in the
 			// plain boat class.
