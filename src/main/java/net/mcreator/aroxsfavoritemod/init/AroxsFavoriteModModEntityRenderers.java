@@ -25,7 +25,6 @@ import net.mcreator.aroxsfavoritemod.client.renderer.VomitZombieRenderer;
 import net.mcreator.aroxsfavoritemod.client.renderer.VomitlingRenderer;
 import net.mcreator.aroxsfavoritemod.client.renderer.WingedGoonerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -41,37 +40,34 @@ public class AroxsFavoriteModModEntityRenderers {
 	// client.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter. The compiler therefore no longer
-		// checks that each renderer accepts its entity class, and a mismatch shows up only at
-		// runtime.
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.GOONLING.get(), GoonlingRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.GOON_ZOMBIE.get(), GoonZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.A_MAD_FREAKY_GOONER.get(), AMadFreakyGoonerRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.GOONLING.get(), GoonlingRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.GOON_ZOMBIE.get(), GoonZombieRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.A_MAD_FREAKY_GOONER.get(), AMadFreakyGoonerRenderer::new);
 		// Renderers are paired with entities only by these calls, not by name. The aerial gooner
 		// uses the winged renderer, and the two goober entities use the mutant renderers.
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.AERIAL_GOONER.get(), WingedGoonerRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.VOMITLING.get(), VomitlingRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.VOMIT_ZOMBIE.get(), VomitZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.SNAIL.get(), SnailRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.MEDIUM_BULLET_PROJECTILE.get(), BulletRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.SMALL_BULLET_PROJECTILE.get(), SmallBulletRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.FARMALGAMATION.get(), FarmalgamationRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.UNDEAD_COW.get(), UndeadCowRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.UNDEAD_PIG.get(), UndeadPigRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.UNDEAD_CHICKEN.get(), UndeadChickenRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.AROX.get(), AroxRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.CHITLIN_MONSTER.get(), ChitlinMonsterRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.LPASS.get(), LpassRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.AERIAL_GOONER.get(), WingedGoonerRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.VOMITLING.get(), VomitlingRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.VOMIT_ZOMBIE.get(), VomitZombieRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.SNAIL.get(), SnailRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.MEDIUM_BULLET_PROJECTILE.get(), BulletRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.SMALL_BULLET_PROJECTILE.get(), SmallBulletRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.FARMALGAMATION.get(), FarmalgamationRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.UNDEAD_COW.get(), UndeadCowRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.UNDEAD_PIG.get(), UndeadPigRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.UNDEAD_CHICKEN.get(), UndeadChickenRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.AROX.get(), AroxRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.CHITLIN_MONSTER.get(), ChitlinMonsterRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.LPASS.get(), LpassRenderer::new);
 		// ThrownItemRenderer draws the entity as its item, so the projectile entity must implement
-		// ItemSupplier. The raw cast hides that bound from the compiler.
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.CHITLIN_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.KOMAROS.get(), KomarosRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.AQUATIC_GOONLING.get(), AquaticGoonlingRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.AROX_PHASE_2.get(), AroxPhase2Renderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.GOOBER_INCARNATE.get(), MutantRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.GOOBER_GOOP.get(), MutantEyeRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.GOONALGAMATE.get(), GoonalgamateRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.BILEALGAMATE.get(), BilealgamateRenderer::new);
-		event.registerEntityRenderer((EntityType) AroxsFavoriteModModEntities.THOMPERSO.get(), ThompersoRenderer::new);
+		// ItemSupplier.
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.CHITLIN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.KOMAROS.get(), KomarosRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.AQUATIC_GOONLING.get(), AquaticGoonlingRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.AROX_PHASE_2.get(), AroxPhase2Renderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.GOOBER_INCARNATE.get(), MutantRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.GOOBER_GOOP.get(), MutantEyeRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.GOONALGAMATE.get(), GoonalgamateRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.BILEALGAMATE.get(), BilealgamateRenderer::new);
+		event.registerEntityRenderer(AroxsFavoriteModModEntities.THOMPERSO.get(), ThompersoRenderer::new);
 	}
 }

@@ -77,7 +77,6 @@ import net.mcreator.aroxsfavoritemod.item.VomitgemItem;
 import net.mcreator.aroxsfavoritemod.item.VomitgemPickaxeItem;
 import net.mcreator.aroxsfavoritemod.item.VomitgemShovelItem;
 import net.mcreator.aroxsfavoritemod.item.VomitgemSwordItem;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -334,16 +333,16 @@ public class AroxsFavoriteModModItems {
 	 * GOON_BOAT_WITH_CHEST_TYPE. getValue() is read inside the supplier, so the boat type has to
 	 * be resolvable by the time items register. stacksTo(1) keeps boats unstackable.
 	 */
-	public static final DeferredItem<Item> GOON_BOAT = REGISTRY.register("goon_boat", () -> new BoatItem(false, (Boat.Type) AroxsFavoriteModModBoatTypes.GOON_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> GOON_BOAT = REGISTRY.register("goon_boat", () -> new BoatItem(false, AroxsFavoriteModModBoatTypes.GOON_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	/**
 	 * Same pattern as the plain goon boat, with the chest flag set to true.
 	 */
-	public static final DeferredItem<Item> GOON_BOAT_WITH_CHEST = REGISTRY.register("goon_boat_with_chest", () -> new BoatItem(true, (Boat.Type) AroxsFavoriteModModBoatTypes.GOON_BOAT_WITH_CHEST_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> GOON_BOAT_WITH_CHEST = REGISTRY.register("goon_boat_with_chest", () -> new BoatItem(true, AroxsFavoriteModModBoatTypes.GOON_BOAT_WITH_CHEST_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	/**
 	 * Same pattern as the goon boats, using the mango boat types.
 	 */
-	public static final DeferredItem<Item> MANGO_BOAT = REGISTRY.register("mango_boat", () -> new BoatItem(false, (Boat.Type) AroxsFavoriteModModBoatTypes.MANGO_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> MANGO_BOAT_WITH_CHEST = REGISTRY.register("mango_boat_with_chest", () -> new BoatItem(true, (Boat.Type) AroxsFavoriteModModBoatTypes.MANGO_BOAT_WITH_CHEST_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> MANGO_BOAT = REGISTRY.register("mango_boat", () -> new BoatItem(false, AroxsFavoriteModModBoatTypes.MANGO_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> MANGO_BOAT_WITH_CHEST = REGISTRY.register("mango_boat_with_chest", () -> new BoatItem(true, AroxsFavoriteModModBoatTypes.MANGO_BOAT_WITH_CHEST_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> GOOBER_INCARNATE_SPAWN_EGG = REGISTRY.register("goober_incarnate_spawn_egg", () -> new DeferredSpawnEggItem(AroxsFavoriteModModEntities.GOOBER_INCARNATE, -3115964, -1854605, new Item.Properties()));
 	/**
 	 * The item id and the item class name differ. References to this item use the id.
