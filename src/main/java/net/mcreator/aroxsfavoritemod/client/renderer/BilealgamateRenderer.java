@@ -16,7 +16,7 @@ public class BilealgamateRenderer extends MobRenderer<BilealgamateEntity, ModelG
 	}
 
 	@Override
-	protected void scale(BilealgamateEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BilealgamateEntity entity, PoseStack poseStack, float partialTick) {
 		// Draws the model 15% larger on every axis. Only the rendered model changes, not the
 		// hitbox or the 0.5 shadow radius.
 		poseStack.scale(1.15f, 1.15f, 1.15f);

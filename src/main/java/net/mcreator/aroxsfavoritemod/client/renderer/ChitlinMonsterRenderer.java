@@ -19,7 +19,7 @@ public class ChitlinMonsterRenderer extends MobRenderer<ChitlinMonsterEntity, Mo
 	}
 
 	@Override
-	protected void scale(ChitlinMonsterEntity entity, PoseStack poseStack, float f) {
+	protected void scale(ChitlinMonsterEntity entity, PoseStack poseStack, float partialTick) {
 		// Draws the model 25% larger; hitbox and shadow radius are unchanged.
 		poseStack.scale(1.25f, 1.25f, 1.25f);
 	}

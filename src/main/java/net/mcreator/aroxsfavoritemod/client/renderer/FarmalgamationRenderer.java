@@ -45,7 +45,7 @@ public class FarmalgamationRenderer extends MobRenderer<FarmalgamationEntity, Mo
 	}
 
 	@Override
-	protected void scale(FarmalgamationEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FarmalgamationEntity entity, PoseStack poseStack, float partialTick) {
 		// Draws the model 15% larger; hitbox and shadow radius are unchanged.
 		poseStack.scale(1.15f, 1.15f, 1.15f);
 	}

@@ -16,7 +16,7 @@ public class GoonalgamateRenderer extends MobRenderer<GoonalgamateEntity, ModelG
 	}
 
 	@Override
-	protected void scale(GoonalgamateEntity entity, PoseStack poseStack, float f) {
+	protected void scale(GoonalgamateEntity entity, PoseStack poseStack, float partialTick) {
 		// Draws the model 15% larger on every axis; the hitbox and 0.5 shadow radius are
 		// unchanged.
 		poseStack.scale(1.15f, 1.15f, 1.15f);
