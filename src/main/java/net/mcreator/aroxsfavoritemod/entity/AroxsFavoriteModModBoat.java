@@ -28,7 +28,7 @@ public class AroxsFavoriteModModBoat extends Boat {
 			.m_135353_(AroxsFavoriteModModBoat.class, EntityDataSerializers.f_135028_);
 
 	public AroxsFavoriteModModBoat(EntityType<? extends Boat> entityType, Level world) {
-		super((EntityType<? extends Boat>) entityType, world);
+		super(entityType, world);
 	}
 
 	public AroxsFavoriteModModBoat(Level world, double x, double y, double z) {

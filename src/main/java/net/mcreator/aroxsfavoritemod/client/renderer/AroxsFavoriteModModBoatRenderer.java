@@ -53,7 +53,7 @@ public class AroxsFavoriteModModBoatRenderer extends BoatRenderer {
 		// with layer name main.
 		ModelLayerLocation modellayerlocation = chestBoat ? createChestBoatModelName(type) : createBoatModelName(type);
 		ModelPart modelpart = context.m_174023_(modellayerlocation);
-		return (ListModel<Boat>) (chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+		return chestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
 	}
 
 	private static ModelLayerLocation createBoatModelName(Type type) {
