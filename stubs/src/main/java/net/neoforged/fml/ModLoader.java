@@ -41,7 +41,7 @@ public final class ModLoader {
 			return modBus;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
-			// 1. The mod file: its metadata, its @Mod class and its subscribers.
+			// The mod file: its metadata, its @Mod class and its subscribers.
 			URL metadata = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			Path root = Path.of(metadata.toURI()).getParent().getParent();
 			Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(metadata.toURI())));
@@ -62,18 +62,18 @@ public final class ModLoader {
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
-		// 2. The registries, in the game's order.
+		// The registries, in the game's order.
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		// 3. Common setup.
+		// Common setup.
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
-		// 4. Client setup.
+		// Client setup.
 		if (dist == Dist.CLIENT) {
 			ClientHooks.initClientRendering(modBus);
 			modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 		}
-		// 5. The creative tabs' contents; then the game starts.
+		// The creative tabs' contents; then the game starts.
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		NeoForge.EVENT_BUS.start();

@@ -36,7 +36,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class InitJobsTest {
+class BoatsFuelsTabsAndSoundsTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT);
